@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public class ChickenModel<T> {
+  public ChickenModel(ModelPart root) {}
+  public static LayerDefinition createBodyLayer() { return new LayerDefinition(); }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries { public static final Object ENTITY_TYPES = new Object(); }
